@@ -1,0 +1,21 @@
+// Stand-in for the host: an ingredient, matched by any stack of one of its items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(candidate -> candidate.getItem() == stack.getItem());
+	}
+}
