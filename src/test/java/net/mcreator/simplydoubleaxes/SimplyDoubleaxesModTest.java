@@ -60,7 +60,7 @@ class SimplyDoubleaxesModTest {
 				{ 2780, 6f, 11f, Blocks.f_152495_ }, { 3500, 10f, 15f, Items.f_42419_ }, { 5800, 12f, 23f, Blocks.f_50136_ } };
 		for (int i = 0; i < tiers.length; i++) {
 			Tier tier = ((AxeItem) axes().get(i)).getTier();
-			assertEquals(List.of(tiers[i]), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tiers[i][3]), "axe " + i);
+			assertEquals(List.of(tiers[i][0], tiers[i][1], tiers[i][2]), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_()), "axe " + i);
 			assertTrue(tier.m_6282_().test(new ItemStack((ItemLike) tiers[i][3])), "axe " + i);
 			assertEquals(i == 1, tier.m_6282_().test(new ItemStack(Blocks.f_50652_)), "axe " + i);
 		}
