@@ -14,7 +14,7 @@ public class SharpParticlesProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 3, false, false));
 		// Applied independently: 80 ticks (four seconds) at level two.
-		if (entity instanceof LivingEntity livingEntity2 && !livingEntity2.m_9236_().m_5776_())
-			livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 	}
 }
