@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Own Tier with the largest numbers among the axes shown. The modifiers 1f and -3.2f match the
+ * Own Tier with the largest numbers among the axes. The modifiers 1f and -3.2f match the
  * rest.
  */
 public class SoulboundDoubleAxeItem extends AxeItem {
